@@ -1,9 +1,13 @@
 package root.root.cbse_ecl_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
@@ -11,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+/** Lookups go to the stand-in center server (stubs/server), which must be running. */
 @RunWith(RobolectricTestRunner.class)
 public class CenterActivityTest {
     private CenterActivity activity;
@@ -21,6 +28,21 @@ public class CenterActivityTest {
     @Before
     public void openScreen() {
         activity = Robolectric.buildActivity(CenterActivity.class).setup().get();
+    }
+
+    /** Idles the main looper in short steps until done holds: replies arrive on OkHttp's thread. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void lookUp(String number) {
+        activity.binding.mobileNumber.setText(number);
+        activity.binding.containedButton.performClick();
     }
 
     @Test
@@ -37,5 +59,51 @@ public class CenterActivityTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(address, opened.getDataString());
         });
+    }
+
+    @Test
+    public void emptyNumberShowsErrorAndSendsNothing() throws InterruptedException {
+        lookUp("");
+        assertEquals("Please Enter Center Number", activity.binding.mobileNumberHint.getError().toString());
+        assertFalse(activity.progressDialog.isShowing());
+
+        lookUp("1001");
+        assertNull(activity.binding.mobileNumberHint.getError());
+        assertTrue(activity.progressDialog.isShowing());
+        waitFor(() -> !activity.progressDialog.isShowing());
+    }
+
+    @Test
+    public void knownNumberOpensDetailOfItsCenter() throws InterruptedException {
+        lookUp("1001");
+        assertTrue(activity.progressDialog.isShowing());
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CenterDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("c_no"));
+        assertEquals("Govt. Senior Secondary School, Sector 8, R.K. Puram, New Delhi", detail.getStringExtra("c_address"));
+        assertEquals("28.5672", detail.getStringExtra("c_lat"));
+        assertEquals("77.1747", detail.getStringExtra("c_long"));
+        assertEquals("https://cbseit.in/pics/center.png", detail.getStringExtra("c_link"));
+        assertFalse(activity.progressDialog.isShowing());
+    }
+
+    @Test
+    public void unknownNumberShowsServerMessage() throws InterruptedException {
+        lookUp("9999");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No center found with number 9999", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.progressDialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void addressServerDoesNotKnowOnlyClosesDialog() throws InterruptedException {
+        lookUp("10/01");
+        assertTrue(activity.progressDialog.isShowing());
+        waitFor(() -> !activity.progressDialog.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

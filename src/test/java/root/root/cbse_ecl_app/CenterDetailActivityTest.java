@@ -38,4 +38,11 @@ public class CenterDetailActivityTest {
         activity.binding.imgBack.performClick();
         assertTrue(activity.isFinishing());
     }
+
+    /** Needs the stand-in center server (stubs/server) running. */
+    @Test
+    public void loadsPictureOfCenter() throws InterruptedException {
+        CenterDetailActivity activity = open("https://cbseit.in/pics/center.png");
+        CenterActivityTest.waitFor(() -> activity.binding.logo.getDrawable() != null);
+    }
 }
