@@ -111,6 +111,7 @@ public class CenterActivity extends AppCompatActivity {
             intent.setData(Uri.parse("https://www.cbse.gov.in/cbsenew/contact-us.html"));
             startActivity(intent);
         });
+        checkForAppUpdate();
     }
 
 

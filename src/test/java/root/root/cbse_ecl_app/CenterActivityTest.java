@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -105,5 +109,22 @@ public class CenterActivityTest {
         waitFor(() -> !activity.progressDialog.isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void updateCheckRunsOnOpenAndItsFailureIsLogged() throws InterruptedException {
+        waitFor(() -> !ShadowLog.getLogsForTag("AppUpdate>>>>>>>").isEmpty());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void failedUpdateShowsDialogAndSuccessNone() {
+        activity.onActivityResult(123, Activity.RESULT_OK, null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        activity.onActivityResult(123, Activity.RESULT_CANCELED, null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Update Failed", shadowOf(dialog).getTitle().toString());
     }
 }
