@@ -82,6 +82,8 @@ public class CenterActivity extends AppCompatActivity {
                     Toast.makeText(CenterActivity.this,data.getMsg(),Toast.LENGTH_SHORT).show();
 
                 }
+                // Handled once: a recreated screen is handed null, not this result again.
+                viewModel.getData().setValue(null);
               }
             }
         });

@@ -12,7 +12,8 @@ import root.root.cbse_ecl_app.network.APIService;
 import root.root.cbse_ecl_app.network.RetroInstance;
 
 /**
- * Holds the latest lookup result for CenterActivity across configuration changes.
+ * Holds the latest lookup result for CenterActivity across configuration changes, until the
+ * activity has handled it.
  */
 public class CenterViewModel extends ViewModel {
     MutableLiveData<RespData> data=new MutableLiveData<>();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,11 +28,13 @@ import java.util.function.BooleanSupplier;
 /** Lookups go to the stand-in center server (stubs/server), which must be running. */
 @RunWith(RobolectricTestRunner.class)
 public class CenterActivityTest {
+    private ActivityController<CenterActivity> controller;
     private CenterActivity activity;
 
     @Before
     public void openScreen() {
-        activity = Robolectric.buildActivity(CenterActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CenterActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Idles the main looper in short steps until done holds: replies arrive on OkHttp's thread. */
@@ -91,6 +94,11 @@ public class CenterActivityTest {
         assertEquals("77.1747", detail.getStringExtra("c_long"));
         assertEquals("https://cbseit.in/pics/center.png", detail.getStringExtra("c_link"));
         assertFalse(activity.progressDialog.isShowing());
+
+        // A recreated screen, e.g. after rotation, does not open the detail screen again.
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
