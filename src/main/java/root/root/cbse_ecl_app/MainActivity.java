@@ -17,6 +17,7 @@ import root.root.cbse_ecl_app.databinding.ActivityMainBinding;
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
     Context context;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,15 +27,21 @@ public class MainActivity extends AppCompatActivity {
         int year= Calendar.getInstance().get(Calendar.YEAR);
         binding.txt.setText("Exam Center locator for Board Exam -"+year);
         context=this;
-        // Runs on this thread's looper after 3000 ms. finish() removes the splash from the back
-        // stack, so Back does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // Runs on this thread's looper after 3000 ms, unless the splash is destroyed first. finish()
+        // removes the splash from the back stack, so Back does not return here.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(context, CenterActivity.class));
                 finish();
             }
         },3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
