@@ -24,7 +24,7 @@ public class CenterViewModel extends ViewModel {
         return data;
     }
     public void callApi(String url){
-        RetroInstance.giveRetro().create(APIService.class).insertData(url).enqueue(new Callback<RespData>() {
+        RetroInstance.giveRetro().create(APIService.class).getCenterData(url).enqueue(new Callback<RespData>() {
             @Override
             public void onResponse(Call<RespData> call, Response<RespData> response) {
                 // body() is null for non-2xx responses, so an HTTP error reaches the observer as

@@ -11,5 +11,5 @@ public interface APIService {
      * The caller passes the request address, which is resolved against the Retrofit base URL.
      */
     @GET
-    Call<RespData> insertData(@Url String url);
+    Call<RespData> getCenterData(@Url String url);
 }
