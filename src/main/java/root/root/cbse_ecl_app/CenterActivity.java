@@ -50,7 +50,7 @@ public class CenterActivity extends AppCompatActivity {
         binding.containedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (velidateInfo()) {
+                if (validateInfo()) {
                  callApi();
                 }
             }
@@ -132,7 +132,7 @@ public class CenterActivity extends AppCompatActivity {
      * Only an empty field is rejected; whitespace or non-numeric text passes. Clearing the error
      * on success removes a message left by an earlier attempt.
      */
-    private boolean velidateInfo() {
+    private boolean validateInfo() {
         if (binding.mobileNumber.getText().toString().equals("")) {
             binding.mobileNumberHint.setErrorEnabled(true);
             binding.mobileNumberHint.setError("Please Enter Center Number");
