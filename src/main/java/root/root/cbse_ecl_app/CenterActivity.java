@@ -171,7 +171,7 @@ public class CenterActivity extends AppCompatActivity {
             }
         }).addOnFailureListener((Exception e) -> {
             // Handle update check failure
-            Log.i("AppUpdate>>>>>>>",e.getMessage().toString());
+            Log.i("AppUpdate>>>>>>>",e.getMessage());
         });
     }
 
